@@ -1,0 +1,10 @@
+package net.mcreator.medievalmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BeltItem extends Item {
+	public BeltItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}
