@@ -64,7 +64,7 @@ public final class Game {
 	public final ClientLevel level = new ClientLevel();
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
-	public final Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> particles = new HashMap<>();
+	public final Map<ParticleType<?>, ParticleProvider<?>> particles = new HashMap<>();
 	public final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> trades = new LinkedHashMap<>();
 
 	/** Starts the game with the mods on the classpath, once for this process. */
@@ -93,7 +93,10 @@ public final class Game {
 			layers.put(layer, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
-		modBus.post(new RegisterParticleProvidersEvent(particles));
+		Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> registrations = new HashMap<>();
+		modBus.post(new RegisterParticleProvidersEvent(registrations));
+		for (Map.Entry<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> registration : registrations.entrySet())
+			particles.put(registration.getKey(), registration.getValue().apply(spriteSet(registration.getKey())));
 		for (VillagerProfession profession : VILLAGER_PROFESSIONS.getValues())
 			trades.put(profession, postTrades(profession));
 		return this;
@@ -130,22 +133,28 @@ public final class Game {
 		return ((EntityRendererProvider<T>) renderers.get(type)).create(new EntityRendererProvider.Context(layers));
 	}
 
-	/** Spawns a particle through its client provider, with a sprite set from its particles/ json. */
-	@SuppressWarnings("unchecked")
-	public Particle spawnParticle(SimpleParticleType type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) throws IOException {
+	/** The sprites that a particle type's particles/ json names, read once as the game loads. */
+	private SpriteSet spriteSet(ParticleType<?> type) throws IOException {
 		ResourceLocation id = PARTICLE_TYPES.getKey(type);
 		List<ResourceLocation> sprites = json(new ResourceLocation(id.namespace(), "particles/" + id.path() + ".json")).getAsJsonArray("textures").asList().stream().map(t -> new ResourceLocation(t.getAsString())).toList();
-		SpriteSet spriteSet = () -> sprites.get(random.nextInt(sprites.size()));
-		return ((ParticleProvider<SimpleParticleType>) particles.get(type).apply(spriteSet)).m_6966_(type, level, x, y, z, xSpeed, ySpeed, zSpeed);
+		return () -> sprites.get(random.nextInt(sprites.size()));
+	}
+
+	@SuppressWarnings("unchecked")
+	public Particle spawnParticle(SimpleParticleType type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		return ((ParticleProvider<SimpleParticleType>) particles.get(type)).m_6966_(type, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	/** The profession whose job site is the point of interest that holds the block's state. */
 	public VillagerProfession professionAt(Block block) {
 		BlockState state = block.m_49965_().m_61056_().get(0);
-		for (PoiType poi : POI_TYPES.getValues())
+		for (PoiType poi : POI_TYPES.getValues()) {
+			if (!poi.states().contains(state))
+				continue;
 			for (VillagerProfession profession : VILLAGER_PROFESSIONS.getValues())
-				if (poi.states().contains(state) && profession.heldJobSite().test(() -> poi))
+				if (profession.heldJobSite().test(() -> poi))
 					return profession;
+		}
 		return null;
 	}
 
