@@ -23,7 +23,7 @@ public class MedievalModModTrades {
             // trades are keyed by villager level, 1 to 5
             event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42417_, 10), new ItemStack(Items.f_42616_, 2), 10, 6, 0.05f));
             event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42416_, 12), new ItemStack(Items.f_42616_, 2), 10, 5, 0.05f));
-            // The spear costs 2 f_42616_ here and is bought back for 2 at level 2, so a round trip
+            // The spear costs 2 emeralds here and is bought back for 2 at level 2, so a round trip
             // neither gains nor loses.
             event.getTrades().get(1).add(
                     new BasicItemListing(
@@ -64,7 +64,7 @@ public class MedievalModModTrades {
             event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50318_), new ItemStack(Items.f_42616_, 4), 4, 11, 0.05f));
             event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50310_), new ItemStack(Items.f_42616_, 4), 3, 10, 0.05f));
             event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50312_), new ItemStack(Items.f_42616_, 6), 5, 12, 0.05f));
-            // This trade can be used once before a restock. It pays 40 f_42616_ and 30 xp, the
+            // This trade can be used once before a restock. It pays 40 emeralds and 30 xp, the
             // highest of any listing here.
             event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50320_), new ItemStack(Items.f_42616_, 40), 1, 30, 0.05f));
             event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_50335_, 3), new ItemStack(Items.f_42616_, 3), 15, 8, 0.05f));
